@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraft.util;
+public class ResourceLocation {
+	final String location;
+	public ResourceLocation(String location) { this.location = location.contains(":") ? location : "minecraft:" + location; }
+	public ResourceLocation(String domain, String path) { this(domain + ":" + path); }
+	public String toString() { return location; }
+	public boolean equals(Object o) { return o instanceof ResourceLocation && location.equals(o.toString()); }
+	public int hashCode() { return location.hashCode(); }
+}

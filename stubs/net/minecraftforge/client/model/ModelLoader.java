@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraftforge.client.model;
+import net.minecraft.client.renderer.block.model.*;
+import net.minecraft.item.*;
+public class ModelLoader {
+	public static void setCustomModelResourceLocation(Item item, int meta, ModelResourceLocation model) { System.out.println("model " + item + " " + meta + " " + model); }
+}
