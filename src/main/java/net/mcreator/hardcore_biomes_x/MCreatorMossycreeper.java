@@ -184,11 +184,9 @@ public class MCreatorMossycreeper extends Elementshardcore_biomes_x.ModElement {
 		@Override
 		public void func_70636_d() {
 			super.func_70636_d();
-			// Casting truncates toward zero, so for negative coordinates the particles appear one
-			// block off from the entity.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Random random = this.field_70146_Z;
 			// Four particles each tick, scattered inside the entity's block cell with velocities
 			// in the range of -0.25 to 0.25 on each axis.

@@ -47,11 +47,11 @@ public class hardcore_biomes_xTest {
 		}, 2);
 		creeper.func_70097_a(DamageSource.field_76379_h, 2);
 		creeper.func_70097_a(new DamageSource("generic"), 2);
-		creeper.field_70165_t = 2.5;
+		creeper.field_70165_t = -0.5;
 		creeper.field_70163_u = 64.5;
-		creeper.field_70161_v = 3.5;
+		creeper.field_70161_v = -3.5;
 		creeper.func_70636_d();
-		String particle = "particle EXPLOSION_NORMAL 2 64 3\n";
+		String particle = "particle EXPLOSION_NORMAL -1 64 -4\n";
 		assertEquals("generic.armor 1.0\ngeneric.movementSpeed 0.6\ngeneric.maxHealth 30.0\ngeneric.attackDamage 7.0\n"
 				+ "slot MAINHAND 1xminecraft:diamond_sword@0\nslot HEAD 1xminecraft:diamond_helmet@0\n"
 				+ "hurt generic 2.0\n" + particle + particle + particle + particle, out.toString());
