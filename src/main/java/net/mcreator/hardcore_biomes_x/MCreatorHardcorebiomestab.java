@@ -23,7 +23,7 @@ public class MCreatorHardcorebiomestab extends Elementshardcore_biomes_x.ModElem
 		public ItemStack func_78016_d() {
 			// Icon stack: count 1, metadata 5, which selects a block variant rather than the
 			// default one.
-			return new ItemStack(Blocks.field_150345_g, (int) (1), (int) 5);
+			return new ItemStack(Blocks.field_150345_g, 1, 5);
 		}
 
 		@SideOnly(Side.CLIENT)

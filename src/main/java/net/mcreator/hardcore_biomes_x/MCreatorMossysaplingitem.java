@@ -42,7 +42,7 @@ public class MCreatorMossysaplingitem extends Elementshardcore_biomes_x.ModEleme
 	public void init(FMLInitializationEvent event) {
 		// Makes the item drop from grass with weight 3. It depends on block already being injected
 		// by init time.
-		MinecraftForge.addGrassSeed(new ItemStack(MCreatorMossysaplingitem.block, (int) (1)), 3);
+		MinecraftForge.addGrassSeed(new ItemStack(MCreatorMossysaplingitem.block, 1), 3);
 	}
 
 	public static class ItemCustom extends Item {
