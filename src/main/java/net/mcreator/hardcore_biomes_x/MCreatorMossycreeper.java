@@ -125,12 +125,12 @@ public class MCreatorMossycreeper extends Elementshardcore_biomes_x.ModElement {
 		}
 
 		protected void dropRareDrop(int l) {
-			this.func_145779_a(new ItemStack(Items.field_151016_H, 1).func_77973_b(), 1);
+			this.func_145779_a(Items.field_151016_H, 1);
 		}
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151079_bi, 1).func_77973_b();
+			return Items.field_151079_bi;
 		}
 
 		@Override
