@@ -65,7 +65,7 @@ public class MCreatorMossysaplingitem extends Elementshardcore_biomes_x.ModEleme
 			return 0;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1f;
 		}
 
